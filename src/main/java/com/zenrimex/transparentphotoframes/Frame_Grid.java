@@ -18,7 +18,7 @@ public class Frame_Grid extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.frame_grid);
 
-		GridView grid = (GridView) findViewById(R.id.grid_frames);
+		GridView grid = findViewById(R.id.grid_frames);
 		grid.setAdapter(new SingleAdapter(this));
 
 		findViewById(R.id.btn_more_apps).setOnClickListener(new View.OnClickListener() {

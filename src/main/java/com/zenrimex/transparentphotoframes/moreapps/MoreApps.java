@@ -41,11 +41,11 @@ public class MoreApps extends Activity{
           font = Typeface.createFromAsset(getResources().getAssets(),
                   "fonts/SourceSansPro-Regular.otf");
 
-          this.listView1 = (ListView) findViewById(R.id.list_more);
+          this.listView1 = findViewById(R.id.list_more);
           LayoutInflater li = getLayoutInflater();
           View header = li.inflate(R.layout.listview_header_row, null);
           
-          TextView txt_header = (TextView) header.findViewById(R.id.txtHeader);
+          TextView txt_header = header.findViewById(R.id.txtHeader);
           txt_header.setTypeface(font);
        
           // The header is added before setAdapter, since older platform versions reject headers
