@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.zenrimex.transparentphotoframes.R;
 
 public class MoreApps extends Activity{
-	private ListView listView1;
+	private ListView listView;
     private Typeface font;
     private String APP_ONE = "com.example.cloudphotoframes";
     private String APP_TWO = "com.example.islamphotoframes";
@@ -41,7 +41,7 @@ public class MoreApps extends Activity{
           font = Typeface.createFromAsset(getResources().getAssets(),
                   "fonts/SourceSansPro-Regular.otf");
 
-          this.listView1 = findViewById(R.id.list_more);
+          this.listView = findViewById(R.id.list_more);
           LayoutInflater li = getLayoutInflater();
           View header = li.inflate(R.layout.listview_header_row, null);
           
@@ -50,13 +50,13 @@ public class MoreApps extends Activity{
        
           // The header is added before setAdapter, since older platform versions reject headers
           // added after an adapter is set.
-          listView1.addHeaderView(header);
+          listView.addHeaderView(header);
           
-          listView1.setAdapter(adapter);
+          listView.setAdapter(adapter);
           // Position 0 is the header row, so apps start at position 1
-          listView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+          listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> parent, View v, int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 				// Position 0 is the header, and any position above 4 has no package, so both
 				// clicks do nothing.
 				if (position == 1) {
